@@ -31,8 +31,9 @@ public class RTest {
             assertTrue(type.getSimpleName() + " shares its type", types.add(packageAndType));
             for (Field field : fields) {
                 String name = type.getSimpleName() + "/" + field.getName();
-                assertEquals(name + " has another type", packageAndType, field.getInt(null) >>> 16);
-                assertTrue(name + " shares its id", ids.add(field.getInt(null)));
+                int id = field.getInt(null);
+                assertEquals(name + " has another type", packageAndType, id >>> 16);
+                assertTrue(name + " shares its id", ids.add(id));
             }
         }
         assertEquals(3, types.size());
